@@ -1,0 +1,67 @@
+package services.saas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for GetAllSchemaForObject.
+ * Field names are the element names, in the order of the operation's parameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionKey",
+    "tenantId",
+    "objectName"
+})
+@XmlRootElement(name = "GetAllSchemaForObject")
+public class GetAllSchemaForObject {
+
+    protected String sessionKey;
+    protected String tenantId;
+    protected String objectName;
+
+    /**
+     * Gets the value of the sessionKey property.
+     */
+    public String getSessionKey() {
+        return sessionKey;
+    }
+
+    /**
+     * Sets the value of the sessionKey property.
+     */
+    public void setSessionKey(String value) {
+        this.sessionKey = value;
+    }
+
+    /**
+     * Gets the value of the tenantId property.
+     */
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    /**
+     * Sets the value of the tenantId property.
+     */
+    public void setTenantId(String value) {
+        this.tenantId = value;
+    }
+
+    /**
+     * Gets the value of the objectName property.
+     */
+    public String getObjectName() {
+        return objectName;
+    }
+
+    /**
+     * Sets the value of the objectName property.
+     */
+    public void setObjectName(String value) {
+        this.objectName = value;
+    }
+
+}
