@@ -116,6 +116,11 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
 
     /** Fills a response that has status and exceptionReason: Success, or the failure's word and reason. */
     private static <T> T answer(T response, Body<T> body) {
+        return answer(response, "Status", body);
+    }
+
+    /** The same for a response whose status property has another name, such as ConnectionStatus. */
+    private static <T> T answer(T response, String statusProperty, Body<T> body) {
         String status = "Success", reason = null;
         try {
             body.fill(response);
@@ -124,7 +129,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
             reason = f.getMessage();
         }
         try {
-            response.getClass().getMethod("setStatus", String.class).invoke(response, status);
+            response.getClass().getMethod("set" + statusProperty, String.class).invoke(response, status);
             response.getClass().getMethod("setExceptionReason", String.class).invoke(response, reason);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -220,31 +225,18 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
 
     @Override
     public synchronized FRSHEATIntegrationConnectionResponse connect(String userName, String password, String tenantId, String role) {
-        FRSHEATIntegrationConnectionResponse response = new FRSHEATIntegrationConnectionResponse();
-        try {
+        return answer(new FRSHEATIntegrationConnectionResponse(), "ConnectionStatus", r -> {
             String[] user = login(userName, password, tenantId);
             checkRole(user, role);
-            response.setSessionKey(open(user[0], role));
-            response.setConnectionStatus("Success");
-        } catch (Failure f) {
-            response.setConnectionStatus(f.status);
-            response.setExceptionReason(f.getMessage());
-        }
-        return response;
+            r.setSessionKey(open(user[0], role));
+        });
     }
 
     @Override
     public synchronized FRSHEATIntegrationAuthenticationResponse authenticateUser(String userName, String password, String tenantId) {
-        FRSHEATIntegrationAuthenticationResponse response = new FRSHEATIntegrationAuthenticationResponse();
-        try {
-            String[] user = login(userName, password, tenantId);
-            response.setAuthenticationSessionKey(open(user[0], null));
-            response.setAuthenticationStatus("Success");
-        } catch (Failure f) {
-            response.setAuthenticationStatus(f.status);
-            response.setExceptionReason(f.getMessage());
-        }
-        return response;
+        return answer(new FRSHEATIntegrationAuthenticationResponse(), "AuthenticationStatus", r -> {
+            r.setAuthenticationSessionKey(open(login(userName, password, tenantId)[0], null));
+        });
     }
 
     @Override
@@ -262,32 +254,19 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
 
     @Override
     public synchronized FRSHEATIntegrationGetRolesResponse getRolesForUser(String sessionKey, String tenantId) {
-        FRSHEATIntegrationGetRolesResponse response = new FRSHEATIntegrationGetRolesResponse();
-        try {
-            String[] user = sessionUser(session(sessionKey, tenantId));
-            response.setRoleList(pairs(Seed.ROLES, roles(user), null));
-            response.setStatus("Success");
-        } catch (Failure f) {
-            response.setStatus(f.status);
-            response.setExceptionReason(f.getMessage());
-        }
-        return response;
+        return answer(new FRSHEATIntegrationGetRolesResponse(), r -> {
+            r.setRoleList(pairs(Seed.ROLES, roles(sessionUser(session(sessionKey, tenantId))), null));
+        });
     }
 
     @Override
     public synchronized FRSHEATIntegrationAuthorizationResponse setRoleForUserSession(String sessionKey, String tenantId, String roleName) {
-        FRSHEATIntegrationAuthorizationResponse response = new FRSHEATIntegrationAuthorizationResponse();
-        try {
+        return answer(new FRSHEATIntegrationAuthorizationResponse(), "AuthorizationStatus", r -> {
             Session session = session(sessionKey, tenantId);
             checkRole(sessionUser(session), roleName);
             session.role = roleName;
-            response.setAuthorizationSessionKey(sessionKey);
-            response.setAuthorizationStatus("Success");
-        } catch (Failure f) {
-            response.setAuthorizationStatus(f.status);
-            response.setExceptionReason(f.getMessage());
-        }
-        return response;
+            r.setAuthorizationSessionKey(sessionKey);
+        });
     }
 
     /** Name/display pairs of the rows whose name is in names (all when null) and starts with prefix. */
