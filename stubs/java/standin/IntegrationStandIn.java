@@ -62,7 +62,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
     // ---- state ----
 
     private static final class Session {
-        String user;
+        final String user;
         String role;
         final long expires = System.currentTimeMillis() + SESSION_MILLIS;
 
@@ -73,7 +73,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
     }
 
     private static final class Record {
-        String type, recId;
+        final String type, recId;
         final Map<String, String> fields = new LinkedHashMap<String, String>();
         final Map<String, Record> links = new LinkedHashMap<String, Record>();
         final Map<String, byte[]> attachments = new HashMap<String, byte[]>();
@@ -94,7 +94,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
     // ---- failures and answers ----
 
     private static final class Failure extends Exception {
-        String status;
+        final String status;
 
         Failure(String status, String reason) {
             super(reason);
@@ -460,7 +460,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
             Record record = existing(commandData);
             records.remove(record.recId);
             for (Record other : records.values()) {
-                other.links.values().remove(record);
+                other.links.values().removeIf(linked -> linked == record);
             }
         });
     }
