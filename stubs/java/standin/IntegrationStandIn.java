@@ -367,7 +367,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
             for (SearchCondition condition : link.getSearchCriteria().getSearchCondition()) {
                 rules.add(rule(condition.getJoinRule(), condition.getFieldName(), condition.getCondition(), condition.getFieldValue()));
             }
-            found = select(type, rules, Collections.<RuleClass>emptyList());
+            found = select(type, rules);
         }
         if (found.size() != 1) {
             throw error(found.isEmpty() ? "No " + type + " found to link to"
@@ -376,11 +376,11 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
         return found.get(0);
     }
 
-    private Record existing(ObjectCommandData data) throws Failure {
-        fieldNames(data.getObjectType());
-        Record record = data.getObjectId() == null ? null : records.get(data.getObjectId());
-        if (record == null || !record.type.equals(data.getObjectType())) {
-            throw notFound("No " + data.getObjectType() + " with RecID " + data.getObjectId());
+    private Record existing(String type, String recId) throws Failure {
+        fieldNames(type);
+        Record record = recId == null ? null : records.get(recId);
+        if (record == null || !record.type.equals(type)) {
+            throw notFound("No " + type + " with RecID " + recId);
         }
         return record;
     }
@@ -411,7 +411,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
     public synchronized FRSHEATIntegrationUpdateBOResponse updateObject(String sessionKey, String tenantId, ObjectCommandData commandData) {
         return answer(new FRSHEATIntegrationUpdateBOResponse(), r -> {
             session(sessionKey, tenantId);
-            Record record = existing(commandData);
+            Record record = existing(commandData.getObjectType(), commandData.getObjectId());
             apply(record, commandData);
             r.setRecId(record.recId);
             r.setObj(toObject(record, null));
@@ -437,7 +437,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
                 rules.add(rule("and", name, "=", given.get(name)));
             }
             List<Record> found = rules.isEmpty() ? Collections.<Record>emptyList()
-                    : select(commandData.getObjectType(), rules, Collections.<RuleClass>emptyList());
+                    : select(commandData.getObjectType(), rules);
             if (found.size() > 1) {
                 throw error(found.size() + " " + commandData.getObjectType() + " records match the search fields");
             }
@@ -457,7 +457,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
     public synchronized FRSHEATIntegrationDeleteBOResponse deleteObject(String sessionKey, String tenantId, ObjectCommandData commandData) {
         return answer(new FRSHEATIntegrationDeleteBOResponse(), r -> {
             session(sessionKey, tenantId);
-            Record record = existing(commandData);
+            Record record = existing(commandData.getObjectType(), commandData.getObjectId());
             records.remove(record.recId);
             for (Record other : records.values()) {
                 other.links.values().removeIf(linked -> linked == record);
@@ -469,10 +469,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
     public synchronized FRSHEATIntegrationFindBOResponse findBusinessObject(String sessionKey, String tenantId, String boType, String recId) {
         return answer(new FRSHEATIntegrationFindBOResponse(), r -> {
             session(sessionKey, tenantId);
-            ObjectCommandData data = new ObjectCommandData();
-            data.setObjectType(boType);
-            data.setObjectId(recId);
-            r.setObj(toObject(existing(data), null));
+            r.setObj(toObject(existing(boType, recId), null));
         });
     }
 
@@ -481,8 +478,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
             String boType, String fieldName, String fieldValue) {
         return answer(new FRSHEATIntegrationFindBOResponse(), r -> {
             session(sessionKey, tenantId);
-            List<Record> found = select(boType, Collections.singletonList(rule("and", fieldName, "=", fieldValue)),
-                    Collections.<RuleClass>emptyList());
+            List<Record> found = select(boType, Collections.singletonList(rule("and", fieldName, "=", fieldValue)));
             if (found.isEmpty()) {
                 throw notFound("No " + boType + " with " + fieldName + " = " + fieldValue);
             }
@@ -498,8 +494,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
             String boType, String fieldName, String fieldValue) {
         return answer(new FRSHEATIntegrationSearchResponse(), r -> {
             session(sessionKey, tenantId);
-            r.setObjList(rows(select(boType, Collections.singletonList(rule("and", fieldName, "=", fieldValue)),
-                    Collections.<RuleClass>emptyList()), null));
+            r.setObjList(rows(select(boType, Collections.singletonList(rule("and", fieldName, "=", fieldValue))), null));
         });
     }
 
@@ -514,24 +509,18 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
         return rule;
     }
 
-    /** The records of the type that match both lists of rules, in the order they were stored. */
-    private List<Record> select(String type, List<RuleClass> rules, List<RuleClass> moreRules) throws Failure {
-        for (RuleClass rule : concat(rules, moreRules)) {
+    /** The records of the type that match the rules, in the order they were stored. */
+    private List<Record> select(String type, List<RuleClass> rules) throws Failure {
+        for (RuleClass rule : rules) {
             checkField(type, rule.getField());
         }
         List<Record> found = new ArrayList<Record>();
         for (Record record : records.values()) {
-            if (record.type.equals(type) && matches(record, rules) && matches(record, moreRules)) {
+            if (record.type.equals(type) && matches(record, rules)) {
                 found.add(record);
             }
         }
         return found;
-    }
-
-    private static List<RuleClass> concat(List<RuleClass> a, List<RuleClass> b) {
-        List<RuleClass> all = new ArrayList<RuleClass>(a);
-        all.addAll(b);
-        return all;
     }
 
     /** Rules are joined left to right, each with the result so far by its join, "and" or "or". */
@@ -601,7 +590,8 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
         }
         List<RuleClass> where = query == null || query.getWhere() == null
                 ? Collections.<RuleClass>emptyList() : query.getWhere().getRule();
-        List<Record> found = select(type, savedRules, where);
+        List<Record> found = select(type, savedRules);
+        found.retainAll(select(type, where));
         Comparator<Record> order = null;
         if (query != null && query.getOrderBy() != null) {
             for (OrderByClass by : query.getOrderBy().getField()) {
@@ -695,18 +685,11 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
 
     // ---- attachments ----
 
-    private Record attachmentOwner(ObjectAttachmentCommandData data) throws Failure {
-        ObjectCommandData owner = new ObjectCommandData();
-        owner.setObjectType(data.getObjectType());
-        owner.setObjectId(data.getObjectId());
-        return existing(owner);
-    }
-
     @Override
     public synchronized FRSHEATIntegrationAddAttachmentResponse addAttachment(String sessionKey, String tenantId, ObjectAttachmentCommandData commandData) {
         return answer(new FRSHEATIntegrationAddAttachmentResponse(), r -> {
             session(sessionKey, tenantId);
-            Record record = attachmentOwner(commandData);
+            Record record = existing(commandData.getObjectType(), commandData.getObjectId());
             if (blank(commandData.getFileName()) || commandData.getFileData() == null) {
                 throw error("An attachment needs a file name and the file's bytes");
             }
@@ -718,7 +701,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
     public synchronized FRSHEATIntegrationReadAttachmentResponse readAttachment(String sessionKey, String tenantId, ObjectAttachmentCommandData commandData) {
         return answer(new FRSHEATIntegrationReadAttachmentResponse(), r -> {
             session(sessionKey, tenantId);
-            byte[] data = attachmentOwner(commandData).attachments.get(commandData.getFileName());
+            byte[] data = existing(commandData.getObjectType(), commandData.getObjectId()).attachments.get(commandData.getFileName());
             if (data == null) {
                 throw notFound("No attachment " + commandData.getFileName() + " on " + commandData.getObjectId());
             }
