@@ -542,7 +542,7 @@ public class IntegrationStandIn implements FRSHEATIntegrationSoap {
     private static boolean test(String actual, String condition, String expected) throws Failure {
         String op = blank(condition) ? "=" : condition.trim().toUpperCase(Locale.ROOT);
         if (op.equals("LIKE")) {
-            String regex = ("\\Q" + (expected == null ? "" : expected) + "\\E").replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q");
+            String regex = Pattern.quote(expected == null ? "" : expected).replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q");
             return actual != null && Pattern.compile(regex, Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(actual).matches();
         }
         int cmp = compare(actual, expected);

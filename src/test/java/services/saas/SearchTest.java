@@ -73,6 +73,9 @@ public class SearchTest extends StandInTest {
         assertEquals(Arrays.asList("Printer jam"),
                 column(port.search(key, TENANT, query("Incident", new String[] {"and", "Subject", "LIKE", "print%"})), "Subject"));
         assertEquals("Error", port.search(key, TENANT, query("Incident", new String[] {"and", "Nope", "=", "x"})).getStatus());
+        create("Incident", "Subject", "Share \\\\files\\Eng is full");
+        assertEquals(Arrays.asList("Share \\\\files\\Eng is full"),
+                column(port.search(key, TENANT, query("Incident", new String[] {"and", "Subject", "LIKE", "%\\Eng%"})), "Subject"));
     }
 
     @Test
