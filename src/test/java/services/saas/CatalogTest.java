@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 17 to 19: the service catalog, offerings, and submitting and reading service requests. */
+/** The service catalog, offerings, and submitting and reading service requests. */
 public class CatalogTest extends StandInTest {
 
     private static List<String> names(FRSHEATGetTemplatesResponse response) {

@@ -10,7 +10,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.Test;
 
-/** Jobs 14 to 16: metadata, the index rebuild and running an integration now. */
+/** Metadata, the index rebuild and running an integration now. */
 public class MetadataTest extends StandInTest {
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Jobs 6 to 9: create, change, delete and find records. */
+/** Create, change, delete and find records. */
 public class RecordTest extends StandInTest {
 
     private static LinkEntry link(String type, String recId, SearchCondition... criteria) {

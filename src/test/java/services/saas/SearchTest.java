@@ -9,7 +9,7 @@ import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 10 to 13: queries, saved searches, quick actions and attachments. */
+/** Queries, saved searches, quick actions and attachments. */
 public class SearchTest extends StandInTest {
 
     @Before

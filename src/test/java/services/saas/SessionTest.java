@@ -13,7 +13,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.Test;
 
-/** Jobs 1 to 5: the client, logging in, API keys, the roles of a session, users and roles. */
+/** The client, logging in, API keys, the roles of a session, users and roles. */
 public class SessionTest extends StandInTest {
 
     private static List<String> pairs(ArrayOfNameDisplayPair pairs) {
